@@ -55,7 +55,7 @@ public class EraserDialog extends Dialog {
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.onEraserSizeChanged(progress);
+                listener.onProgressChanged(progress);
                 binding.tvProgress.setText("橡皮擦大小：" + progress);
             }
 

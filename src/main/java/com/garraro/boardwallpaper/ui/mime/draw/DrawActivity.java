@@ -288,7 +288,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
 
     private void showShapeSelector() {
         PaintShapeMenu l = new PaintShapeMenu(this);
-        l.showAtView(binding.constraintLayout, binding.boardView.getDrawType(), new PaintShapeMenu.ShapeListener() {
+        l.show(binding.constraintLayout, binding.boardView.getDrawType(), new PaintShapeMenu.ShapeListener() {
             @Override
             public void onShapeSelected(int shapeCode) {
                 binding.boardView.setDrawType(shapeCode);

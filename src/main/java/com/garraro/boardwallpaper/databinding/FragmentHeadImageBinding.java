@@ -1,0 +1,17 @@
+package com.garraro.boardwallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pthhb.dkydk.R;
+
+public abstract class FragmentHeadImageBinding extends ViewDataBinding {
+    public final RecyclerView recycler;
+
+    protected FragmentHeadImageBinding(View root) {
+        super(root);
+        recycler = root.findViewById(R.id.recycler);
+    }
+}

@@ -1,0 +1,5 @@
+package com.garraro.boardwallpaper.listener;
+
+public interface ResultCallback<T> {
+    void result(T t);
+}
