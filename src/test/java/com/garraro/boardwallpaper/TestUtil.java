@@ -4,6 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.garraro.boardwallpaper.dao.DatabaseManager;
+import com.small.widget.dao.VswDatabaseManager;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 public class TestUtil {
@@ -18,5 +23,15 @@ public class TestUtil {
             Thread.sleep(10);
             idle();
         }
+    }
+
+    /** A first launch: the databases' singletons and the cached preferences outlive a test, so drop them. */
+    public static void resetData() throws Exception {
+        for (Class<?> manager : new Class<?>[]{DatabaseManager.class, VswDatabaseManager.class}) {
+            Field instance = manager.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        SPUtils.getInstance().clear();
     }
 }
