@@ -8,6 +8,9 @@ import androidx.core.content.ContextCompat;
 
 public class PermissionHelper {
 
+    private static final int REQUEST_CODE = 1001;
+    private static PermissionCallback pending;
+
     public interface PermissionCallback { void onResult(boolean isOk); }
 
     public static void requestPermissions(Activity activity, boolean b1, boolean b2, String title, String message,
@@ -16,7 +19,21 @@ public class PermissionHelper {
         for (String p : permissions) {
             granted &= ContextCompat.checkSelfPermission(activity, p) == PackageManager.PERMISSION_GRANTED;
         }
-        if (!granted) ActivityCompat.requestPermissions(activity, permissions, 1001);
+        if (granted) {
+            callback.onResult(true);
+            return;
+        }
+        pending = callback;
+        ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
+    }
+
+    /** Answers the kept callback once the user has allowed or refused the request. */
+    public static void onRequestPermissionsResult(int requestCode, int[] grantResults) {
+        if (requestCode != REQUEST_CODE || pending == null) return;
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) granted &= result == PackageManager.PERMISSION_GRANTED;
+        PermissionCallback callback = pending;
+        pending = null;
         callback.onResult(granted);
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,14 +107,36 @@ public class DrawActivityTest {
         assertEquals(Color.WHITE, saved.getPixel(100, top + 150));
     }
 
+    /** Answers the storage request through the activity, as the system's permission screen does. */
+    private static void answer(DrawActivity activity, int result) {
+        ShadowActivity shadow = shadowOf(activity);
+        String[] asked = shadow.getLastRequestedPermission().requestedPermissions;
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        }
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result, result});
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
+        TestUtil.idle();
+    }
+
     @Test
-    public void deniedPermissionSavesNothing() {
+    public void saveWaitsForTheUsersAnswer() {
         DrawActivity activity = start();
+        stroke(activity.findViewById(R.id.board_view), 20, 50, 200, 50);
         click(activity, R.id.iv_save);
         confirm();
+        answer(activity, PackageManager.PERMISSION_DENIED);
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getResultIntent());
         assertNull(new File(activity.getExternalFilesDir(null), "dearxy").list());
+
+        click(activity, R.id.iv_save);
+        confirm();
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertTrue(activity.isFinishing());
+        String path = shadowOf(activity).getResultIntent().getStringExtra(DrawActivity.FILE_PATH);
+        assertTrue(path.contains("dearxy") && new File(path).isFile());
     }
 
     @Test
