@@ -2,10 +2,12 @@ package com.garraro.boardwallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Switch;
@@ -13,9 +15,11 @@ import android.widget.Switch;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.garraro.boardwallpaper.common.App;
 import com.garraro.boardwallpaper.ui.mime.browsing.BrowsingHistoryActivity;
+import com.garraro.boardwallpaper.ui.mime.main.MainActivity;
 import com.pthhb.dkydk.R;
 import com.small.widget.dao.VswDatabaseManager;
 import com.viterbi.basecore.CoreManager;
@@ -26,8 +30,16 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The widget tab and the My page. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +74,39 @@ public class MyAndWidgetTest {
         openTab(1);
         TestUtil.idle();
         assertEquals(3, VswDatabaseManager.getInstance(activity).getWidgetEntityDao().count());
+    }
+
+    /** Seeding runs on a queue that the test empties once the app has been left. */
+    @Test
+    public void widgetSeedingThatEndsLateReachesNoGoneOrStoppedTab() throws Exception {
+        SPUtils.getInstance().put("initData", 1);
+        List<Runnable> io = new ArrayList<>();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io::add));
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<MainActivity> gone = Robolectric.buildActivity(MainActivity.class).setup();
+            ((TabLayout) gone.get().findViewById(R.id.main_tabs)).getTabAt(1).select();
+            TestUtil.idle();
+            gone.pause().stop().destroy();
+            io.forEach(Runnable::run);
+            TestUtil.idle();
+            assertEquals(new ArrayList<Throwable>(), errors);
+
+            io.clear();
+            ActivityController<MainActivity> stopped = Robolectric.buildActivity(MainActivity.class).setup();
+            ((TabLayout) stopped.get().findViewById(R.id.main_tabs)).getTabAt(1).select();
+            TestUtil.idle();
+            stopped.pause().saveInstanceState(new Bundle()).stop();
+            io.forEach(Runnable::run);
+            TestUtil.idle();
+            stopped.start().resume();
+            Fragment two = stopped.get().getSupportFragmentManager().getFragments().get(1);
+            assertNotNull(two.getChildFragmentManager().findFragmentByTag("Fragment1Tag"));
+            assertEquals(new ArrayList<Throwable>(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

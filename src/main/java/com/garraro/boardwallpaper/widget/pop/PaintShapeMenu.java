@@ -30,9 +30,14 @@ public class PaintShapeMenu implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * A code other than the six listed changes no icon.
+     * Every shape first gets its unselected background back. A code other than the six listed
+     * then marks no icon.
      */
     private void updateSelectedIcon() {
+        for (View icon : new View[]{binding.ivPaintCurve, binding.ivPaintLine, binding.ivPaintRound,
+                binding.iVPaintRect, binding.ivPaintTriangle, binding.ivPaintPolygon}) {
+            icon.setBackgroundResource(R.drawable.sel_tool);
+        }
         if (paintShape == 123) {
             binding.ivPaintCurve.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);
         } else if (paintShape == 126) {

@@ -68,5 +68,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         mBitmap = bitmap;
         mLock = true;
+        // A view that is already laid out gets no new layout on its own, so ask for one.
+        requestLayout();
     }
 }

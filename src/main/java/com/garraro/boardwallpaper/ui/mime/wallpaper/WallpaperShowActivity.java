@@ -55,7 +55,6 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 bitmap = resource;
                 // FullScreenImageView scales the bitmap on its next layout.
                 binding.ivImage.setImageBitmap(resource);
-                binding.ivImage.requestLayout();
             }
 
             @Override

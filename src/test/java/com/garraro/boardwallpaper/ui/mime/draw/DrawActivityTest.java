@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garraro.boardwallpaper.MainActivityTest;
 import com.garraro.boardwallpaper.TestUtil;
+import com.garraro.boardwallpaper.widget.pop.PaintShapeMenu;
 import com.google.android.material.tabs.TabLayout;
 import com.pthhb.dkydk.R;
 import com.viterbi.board.utils.BitmapUtils;
@@ -174,6 +175,15 @@ public class DrawActivityTest {
         assertFalse(menu.isShowing());
         assertTrue(activity.findViewById(R.id.tv_paint).isSelected());
         assertFalse(activity.findViewById(R.id.tv_shape).isSelected());
+
+        // A menu shown again with another shape marks only that one.
+        PaintShapeMenu again = new PaintShapeMenu(activity);
+        again.show(activity.findViewById(R.id.tv_shape), 124, null);
+        again.dismiss();
+        again.show(activity.findViewById(R.id.tv_shape), 126, null);
+        View shapes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertFalse(shapes.findViewById(R.id.iV_paint_rect).getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(shapes.findViewById(R.id.iv_paint_line).getBackground() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
     @Test

@@ -43,6 +43,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -57,6 +58,7 @@ import java.util.Map;
 public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresenter> implements MainView {
 
     private FragmentManager fragmentManager;
+    private Disposable importing;
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
@@ -181,15 +183,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      * browse and download flags, so every imported row starts unmarked.
      */
     private void getData() {
-        Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
+        importing = Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
 
                 String json = AssetUtils.readAssetString("touxiang_wallpaper_data.json", requireContext());
                 List<WallpaperEntity> list = new Gson().fromJson(json, new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
-                // A read or parse failure goes to the error consumer, which only hides the dialog.
-                // initData then stays unset, so the next initView loads again.
+                // A read or parse failure goes to the error consumer, which hides the dialog and
+                // builds the tabs from the rows already stored. initData then stays unset, so the
+                // next initView loads again.
                 for (WallpaperEntity wallpaperEntity : list) {
                     wallpaperEntity.setType("touxiang_wallpaper_data");
                     wallpaperEntity.setId(null);
@@ -232,6 +235,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         hideLoadingDialog();
+                        addData();
                     }
                 });
     }
@@ -303,6 +307,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     @Override
     public void hideLoading() {
         hideLoadingDialog();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // An import that ends after the view is gone must not build tabs on a detached fragment.
+        if (importing != null) {
+            importing.dispose();
+        }
     }
 
     @Override

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -38,9 +39,10 @@ import java.util.List;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     WidgetEntityDao dao;
+    private Disposable seeding;
 
     private void addData() {
-        Observable.create(new ObservableOnSubscribe<List<WidgetEntity>>() {
+        seeding = Observable.create(new ObservableOnSubscribe<List<WidgetEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<WidgetEntity>> emitter) throws Throwable {
                         // The list starts empty and errors are caught, so a failed read, parse or
@@ -82,8 +84,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             //添加当前传入的fragment到commit事务中；
             transaction.add(R.id.fragment_container, fragment, "Fragment1Tag");
         }
+        // Seeding can end after the activity has saved its state; initView adds the child again if
+        // that state comes back without it.
         //提交事务
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     public static TwoMainFragment newInstance() {
@@ -117,6 +121,16 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Seeding that ends after the view is gone must not reach the fragment. The next initView
+        // seeds again or adds the child.
+        if (seeding != null) {
+            seeding.dispose();
+        }
     }
 
     @Override
