@@ -1,16 +1,15 @@
 package com.garraro.boardwallpaper.widget.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garraro.boardwallpaper.TestUtil;
 import com.pthhb.dkydk.R;
 
 import org.junit.Test;
@@ -45,10 +44,10 @@ public class ViewsTest {
     public void fullScreenImageViewStretchesTheBitmapToItsSize() {
         FullScreenImageView view = new FullScreenImageView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(100, 50));
-        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.idle();
         // The bitmap comes after the view's first layout, as an image load's does.
         view.setImageBitmap(Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888));
-        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.idle();
         assertEquals(100, view.getDrawable().getIntrinsicWidth());
         assertEquals(50, view.getDrawable().getIntrinsicHeight());
     }
