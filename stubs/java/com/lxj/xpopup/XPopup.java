@@ -25,7 +25,7 @@ public class XPopup {
         public Builder I丨L(boolean b) { opt3 = b; return this; }
 
         /** The popup's y offset. */
-        public Builder iI丨LLL1(int offsetY) { this.offsetY = offsetY; return this; }
+        public Builder offsetY(int offsetY) { this.offsetY = offsetY; return this; }
 
         public Builder setPopupCallback(SimpleCallback callback) { this.callback = callback; return this; }
 

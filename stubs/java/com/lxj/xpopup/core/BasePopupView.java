@@ -43,7 +43,7 @@ public class BasePopupView extends FrameLayout {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this);
             dialog.setOnDismissListener(d -> {
-                if (callback != null) callback.I丨iL(this);
+                if (callback != null) callback.onDismiss(this);
                 if (afterDismiss != null) afterDismiss.run();
                 afterDismiss = null;
             });

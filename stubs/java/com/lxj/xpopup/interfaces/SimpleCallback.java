@@ -4,5 +4,5 @@ package com.lxj.xpopup.interfaces;
 import com.lxj.xpopup.core.BasePopupView;
 
 public class SimpleCallback {
-    public void I丨iL(BasePopupView popupView) { }
+    public void onDismiss(BasePopupView popupView) { }
 }

@@ -160,12 +160,12 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         new XPopup.Builder(this)
                 .Ilil(true)
                 .l丨Li1LL(true)
-                .iI丨LLL1(y)
+                .offsetY(y)
                 .I丨L(false)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
-                    public void I丨iL(BasePopupView popupView) {
-                        super.I丨iL(popupView);
+                    public void onDismiss(BasePopupView popupView) {
+                        super.onDismiss(popupView);
                         setNowSelectPaint();
                     }
                 })
