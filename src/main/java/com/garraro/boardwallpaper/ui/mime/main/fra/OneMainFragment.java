@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.kwad.sdk.R;
+import com.pthhb.dkydk.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageTag;
 import com.viterbi.common.base.BaseFragment;
@@ -84,7 +84,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 view.setTextColor(getResources().getColor(R.color.black, null));
                 view.setGravity(Gravity.CENTER);
                 view.setTextSize(16f);
-                view.setBackgroundResource(com.pthhb.dkydk.R.drawable.shape_tab_true);
+                view.setBackgroundResource(R.drawable.shape_tab_true);
                 view.setPadding(DimenUtil.dp2px(requireContext(), 19), DimenUtil.dp2px(requireContext(), 8), DimenUtil.dp2px(requireContext(), 19), DimenUtil.dp2px(requireContext(), 7));
                 tab.setCustomView(view);
                 Log.e("TAG", "onTabSelected: aa");
@@ -150,7 +150,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 if (fragment == null) {
                     fragment = new LiveWallpapersFragment();
                     //添加当前传入的fragment到commit事务中；
-                    transaction.add(com.pthhb.dkydk.R.id.fragmentContainer, fragment, "Fragment1Tag");
+                    transaction.add(R.id.fragmentContainer, fragment, "Fragment1Tag");
                 } else {
                     //展示当前的fragment
                     transaction.show(fragment);
@@ -161,7 +161,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 if (fragment == null) {
                     fragment = new HeadImageFragment();
                     //添加当前传入的fragment到commit事务中；
-                    transaction.add(com.pthhb.dkydk.R.id.fragmentContainer, fragment, "Fragment2Tag");
+                    transaction.add(R.id.fragmentContainer, fragment, "Fragment2Tag");
                 } else {
                     transaction.show(fragment);
                 }
@@ -252,7 +252,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
 
     @Override
     public int onSetLayoutId() {
-        return com.pthhb.dkydk.R.layout.fra_main_01;
+        return R.layout.fra_main_01;
     }
 
     @Override
@@ -275,7 +275,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() == com.pthhb.dkydk.R.id.ll_search) {
+        if (view.getId() == R.id.ll_search) {
             skipAct(SearchActivity.class);
         }
     }
