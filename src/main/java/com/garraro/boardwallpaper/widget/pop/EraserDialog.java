@@ -30,16 +30,16 @@ public class EraserDialog extends Dialog {
     private final Context context;
     private int progress;
     private EraserProgressListener listener;
-    int anchorX;
+    int eraserMaxWidth;
     private int offsetX;
     private int anchorY;
 
-    public EraserDialog(@NonNull Context context, int anchorX, int progress, int offsetX, int anchorY, EraserProgressListener listener) {
+    public EraserDialog(@NonNull Context context, int eraserMaxWidth, int progress, int offsetX, int anchorY, EraserProgressListener listener) {
         super(context);
         this.context = context;
         this.progress = progress;
         this.listener = listener;
-        this.anchorX = anchorX;
+        this.eraserMaxWidth = eraserMaxWidth;
         this.offsetX = offsetX;
         this.anchorY = anchorY;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface MainView {
     /** The wallpapers by category. */
-    void getWallpaperSuccess(Map<String, List<WallpaperEntity>> stringListMap);
+    void getWallpaperSuccess(Map<String, List<WallpaperEntity>> wallpapersByType);
 
     void hideLoading();
 }

@@ -44,9 +44,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 //初始化的时候不走进来，只有点击才会走进来
-                CoreManager.getInstance().setPersonalized(getActivity(), b);
+                CoreManager.getInstance().setPersonalized(getActivity(), isChecked);
             }
         });
 

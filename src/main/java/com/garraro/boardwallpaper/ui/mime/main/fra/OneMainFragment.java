@@ -129,8 +129,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 // The listener is removed before selecting, so tab 0 is selected only once even
                 // though global layout fires repeatedly.
                 binding.tabLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                TabLayout.Tab tabAt = binding.tabLayout.getTabAt(0);
-                tabAt.select();
+                binding.tabLayout.getTabAt(0).select();
             }
         });
         // Runs on both the first-launch path and the cached path, because both end in addData.
@@ -187,8 +186,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             @Override
             public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
 
-                String json = AssetUtils.readAssetString("touxiang_wallpaper_data.json", requireContext());
-                List<WallpaperEntity> list = new Gson().fromJson(json, new TypeToken<List<WallpaperEntity>>() {
+                String headJson = AssetUtils.readAssetString("touxiang_wallpaper_data.json", requireContext());
+                List<WallpaperEntity> list = new Gson().fromJson(headJson, new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
                 // A read or parse failure goes to the error consumer, which hides the dialog and
                 // builds the tabs from the rows already stored. initData then stays unset, so the
@@ -201,10 +200,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                     wallpaperEntity.setDownLoad(false);
                 }
 
-                String json1 = AssetUtils.readAssetString("fu_wallpaper.json", requireContext());
-                List<WallpaperEntity> list1 = new Gson().fromJson(json1, new TypeToken<List<WallpaperEntity>>() {
+                String wallpaperJson = AssetUtils.readAssetString("fu_wallpaper.json", requireContext());
+                List<WallpaperEntity> wallpaperList = new Gson().fromJson(wallpaperJson, new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
-                for (WallpaperEntity wallpaperEntity : list1) {
+                for (WallpaperEntity wallpaperEntity : wallpaperList) {
                     wallpaperEntity.setType("new_wallpaper_data");
                     wallpaperEntity.setId(null);
                     wallpaperEntity.setCollect(false);
@@ -212,7 +211,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                     wallpaperEntity.setDownLoad(false);
                 }
                 // Both asset sets are merged so they go to the DAO in one insert call.
-                list.addAll(list1);
+                list.addAll(wallpaperList);
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io())
@@ -220,12 +219,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
-                    public void accept(List<WallpaperEntity> strings) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpapers) throws Exception {
                         // This insert runs on the main thread, because it comes after observeOn.
                         hideLoadingDialog();
                         WallpaperDao wallpaperDao =
                                 DatabaseManager.getInstance(requireContext()).getWallpaperDao();
-                        wallpaperDao.insert(strings);
+                        wallpaperDao.insert(wallpapers);
                         // The flag is written only after the insert, and the tabs are built only
                         // after the flag. initView checks this flag to skip loading.
                         SPUtils.getInstance().put("initData", 1);
@@ -281,11 +280,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     }
 
     @Override
-    public void getWallpaperSuccess(Map<String, List<WallpaperEntity>> stringListMap) {
+    public void getWallpaperSuccess(Map<String, List<WallpaperEntity>> wallpapersByType) {
         WallpaperDao wallpaperDao =
                 DatabaseManager.getInstance(requireContext()).getWallpaperDao();
 
-        for (Map.Entry<String, List<WallpaperEntity>> entry : stringListMap.entrySet()) {
+        for (Map.Entry<String, List<WallpaperEntity>> entry : wallpapersByType.entrySet()) {
             String key = entry.getKey();
             List<WallpaperEntity> list = entry.getValue();
             for (WallpaperEntity wallpaperEntity : list) {

@@ -50,8 +50,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         // inserted, the count stays 0 and the next initView seeds again.
                         List<WidgetEntity> list = new ArrayList<>();
                         try {
-                            String s = ResourceUtils.readAssets2String("default_widgets.json");
-                            list.addAll(new Gson().fromJson(s, new TypeToken<ArrayList<WidgetEntity>>() {
+                            String json = ResourceUtils.readAssets2String("default_widgets.json");
+                            list.addAll(new Gson().fromJson(json, new TypeToken<ArrayList<WidgetEntity>>() {
                             }.getType()));
                             // The insert runs on the io thread inside subscribe, before the emit.
                             dao.insert(list);
@@ -120,7 +120,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override
