@@ -47,11 +47,6 @@ public class BgDialog extends PositionPopupView {
         binding.recycler.setAdapter(colorImageAdapter);
         colorImageAdapter.setOnItemClickLitener((view, position, holder) -> {
             ImageAndColorBean bean = colorImageAdapter.getItem(position);
-            if (bean.getImage() == 0) {
-                bean.getColor();
-            } else {
-                bean.getImage();
-            }
             // The callback runs only after the dismiss has finished, so the receiver never sees
             // this popup still on screen.
             dismissWith(new Runnable() {

@@ -23,7 +23,6 @@ public class CicleView extends View {
 
     public CicleView(Context context) {
         this(context, null);
-        initAttributes(context, null);
     }
 
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
@@ -63,7 +62,6 @@ public class CicleView extends View {
 
     public CicleView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        initAttributes(context, attrs);
     }
 
     public CicleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

@@ -172,13 +172,10 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 .asCustom(new BgDialog(this, itemModel -> {
                     // An image id of 0 means the item carries only a color. Any other value is
                     // loaded as an image into ivContent.
-                    if (0 == (itemModel.getImage())) {
-                        int color = itemModel.getColor();
-                        binding.ivContent.setBackgroundColor(color);
+                    if (itemModel.getImage() == 0) {
+                        binding.ivContent.setBackgroundColor(itemModel.getColor());
                     } else {
-                        int image = itemModel.getImage();
-
-                        Glide.with(mContext).load(image).into(binding.ivContent);
+                        Glide.with(mContext).load(itemModel.getImage()).into(binding.ivContent);
                     }
                     setNowSelectPaint();
                 }))
@@ -198,7 +195,6 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 .setCancelText(getString(R.string.dbl_01_cancel))
                 .setShowPresets(true)
                 .setShowPreview(true)
-                .setShowAlpha(true)
                 .create()
                 .show(null, new ColorPickerDialog.ColorPickerListener() {
                     @Override
@@ -218,13 +214,9 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
 
         binding.boardView.applyPaint();
 
-        int locX;
-        int locY;
         int[] loc = new int[2];
         binding.linearLayout2.getLocationOnScreen(loc);
-        locX = loc[0];
-        locY = loc[1];
-        int x = locX + binding.linearLayout2.getWidth();
+        int x = loc[0] + binding.linearLayout2.getWidth();
 
         // checkedView is set by the caller only after this method returns, so the dialog opens
         // only when the rubber was already the checked tool. The first tap on the rubber only
@@ -234,7 +226,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 this,
                 PaintConfig.eraserMaxWidth,
                 binding.boardView.getEraserWidth(),
-                x, locY,
+                x, loc[1],
                 new EraserProgressListener() {
                     @Override
                     public void onProgressFinished(int progress) {
@@ -287,8 +279,8 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
     }
 
     private void showShapeSelector() {
-        PaintShapeMenu l = new PaintShapeMenu(this);
-        l.show(binding.constraintLayout, binding.boardView.getDrawType(), new PaintShapeMenu.ShapeListener() {
+        PaintShapeMenu shapeMenu = new PaintShapeMenu(this);
+        shapeMenu.show(binding.constraintLayout, binding.boardView.getDrawType(), new PaintShapeMenu.ShapeListener() {
             @Override
             public void onShapeSelected(int shapeCode) {
                 binding.boardView.setDrawType(shapeCode);
@@ -319,7 +311,6 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                             public void onConfirm() {
                                 // clearLayer only clears boardView. A background or template shown
                                 // in ivContent stays.
-                                binding.flBoardLayer.getChildCount();
                                 binding.boardView.clear();
                             }
                         }, new OnCancelListener() {
